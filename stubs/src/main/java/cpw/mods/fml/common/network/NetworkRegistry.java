@@ -1,0 +1,15 @@
+// Stand-in for FML's NetworkRegistry: records the gui handlers, by mod, in the order registered.
+package cpw.mods.fml.common.network;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class NetworkRegistry
+{
+	public static final NetworkRegistry INSTANCE = new NetworkRegistry();
+	public final Map<Object, IGuiHandler> guiHandlers = new LinkedHashMap<>();
+
+	public void registerGuiHandler(Object mod, IGuiHandler handler) {
+		guiHandlers.put(mod, handler);
+	}
+}

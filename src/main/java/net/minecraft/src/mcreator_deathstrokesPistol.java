@@ -33,11 +33,11 @@ public class mcreator_deathstrokesPistol {
 		// Builds one item from a pattern that maps '3', '4', '5' and '6' to single-item stacks. It
 		// reads the static block fields of two other item classes, so those classes must be
 		// loadable here.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "345", "6XX", Character.valueOf('3'),
-				new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('4'),
-				new ItemStack(mcreator_itemAndortiteIngot.block, (int) (1)), Character.valueOf('5'),
-				new ItemStack(mcreator_itemJaminiteIngot.block, (int) (1)), Character.valueOf('6'),
-				new ItemStack(Items.field_151042_j, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "345", "6XX", '3',
+				new ItemStack(Items.field_151042_j, 1), '4',
+				new ItemStack(mcreator_itemAndortiteIngot.block, 1), '5',
+				new ItemStack(mcreator_itemJaminiteIngot.block, 1), '6',
+				new ItemStack(Items.field_151042_j, 1) });
 	}
 
 	public void registerRenderers() {
@@ -75,7 +75,7 @@ public class mcreator_deathstrokesPistol {
 		@SuppressWarnings({ "deprecation", "static-access", "unused" })
 		public ItemgGUN() {
 			super();
-			this.func_77656_e((int) 300);
+			this.func_77656_e(300);
 			this.field_77777_bU = 1;
 			this.func_77664_n();
 			this.func_77655_b("deathstrokesPistol");
@@ -87,7 +87,7 @@ public class mcreator_deathstrokesPistol {
 		 * Use duration is fixed at 72000 regardless of the stack.
 		 */
 		public int func_77626_a(ItemStack itemStack) {
-			return (int) (72000);
+			return 72000;
 		}
 
 		@SuppressWarnings("unused")
@@ -105,9 +105,9 @@ public class mcreator_deathstrokesPistol {
 					public void func_70100_b_(EntityPlayer entitiy) {
 						super.func_70100_b_(entitiy);
 						{
-							int i = MathHelper.func_76128_c((double) field_70121_D.field_72340_a + 0.001D);
-							int j = MathHelper.func_76128_c((double) field_70121_D.field_72338_b + 0.001D);
-							int k = MathHelper.func_76128_c((double) field_70121_D.field_72339_c + 0.001D);
+							int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
+							int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
+							int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
 							World world = field_70170_p;
 						}
 					}
@@ -118,9 +118,9 @@ public class mcreator_deathstrokesPistol {
 							// Adding 0.001 before flooring pushes a coordinate just below a block
 							// boundary into the next block; for example, -0.0005 floors to 0
 							// instead of -1.
-							int i = MathHelper.func_76128_c((double) field_70121_D.field_72340_a + 0.001D);
-							int j = MathHelper.func_76128_c((double) field_70121_D.field_72338_b + 0.001D);
-							int k = MathHelper.func_76128_c((double) field_70121_D.field_72339_c + 0.001D);
+							int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
+							int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
+							int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
 							World world = field_70170_p;
 							Entity entity = player;
 							// remove the arrow as soon as any neighbouring block is not air
@@ -136,10 +136,10 @@ public class mcreator_deathstrokesPistol {
 						}
 					}
 				};
-				entityarrow.func_70243_d((boolean) (true));
-				entityarrow.func_70239_b((double) 20);
-				entityarrow.func_70240_a((int) 2);
-				itemStack.func_77972_a((int) 1, player);
+				entityarrow.func_70243_d(true);
+				entityarrow.func_70239_b(20);
+				entityarrow.func_70240_a(2);
+				itemStack.func_77972_a(1, player);
 				// The pitch is 1/(r*0.4+1.2)+0.5 for r in [0,1): r=0 gives about 1.333, and r near
 				// 1 gives about 1.125.
 				worldIn.func_72956_a(player, "random.bow", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);

@@ -16,7 +16,6 @@ import java.util.Random;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
@@ -90,7 +89,6 @@ public class mcreator_deathstrokesPistol {
 			return 72000;
 		}
 
-		@SuppressWarnings("unused")
 		public ItemStack func_77659_a(ItemStack itemStack, World worldIn, EntityPlayer player) {
 			// A free shot needs either field_75098_d on the player's capabilities or an
 			// enchantment level above 0 on this stack.
@@ -99,19 +97,7 @@ public class mcreator_deathstrokesPistol {
 			// Without a free shot, the ammo item must be in the inventory, or nothing happens and
 			// the stack is returned unchanged.
 			if (flag || player.field_71071_by.func_146028_b(Items.field_151032_g)) {
-				float f = (float) 1;
-				// With f = 1 the arrow's launch value is 2.0F.
-				EntityArrow entityarrow = new EntityArrow(worldIn, player, f * 2.0F) {
-					public void func_70100_b_(EntityPlayer entitiy) {
-						super.func_70100_b_(entitiy);
-						{
-							int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
-							int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
-							int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
-							World world = field_70170_p;
-						}
-					}
-
+				EntityArrow entityarrow = new EntityArrow(worldIn, player, 2.0F) {
 					public void func_70071_h_() {
 						super.func_70071_h_();
 						{
@@ -121,8 +107,6 @@ public class mcreator_deathstrokesPistol {
 							int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
 							int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
 							int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
-							World world = field_70170_p;
-							Entity entity = player;
 							// remove the arrow as soon as any neighbouring block is not air
 							if (field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a
 									|| field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a
@@ -142,7 +126,7 @@ public class mcreator_deathstrokesPistol {
 				itemStack.func_77972_a(1, player);
 				// The pitch is 1/(r*0.4+1.2)+0.5 for r in [0,1): r=0 gives about 1.333, and r near
 				// 1 gives about 1.125.
-				worldIn.func_72956_a(player, "random.bow", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+				worldIn.func_72956_a(player, "random.bow", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
 				// Free shots mark the arrow with field_70251_a = 2; otherwise one ammo item is
 				// removed from the inventory.
 				if (flag) {
@@ -154,13 +138,6 @@ public class mcreator_deathstrokesPistol {
 				// durability use and ammo removal happen on both sides.
 				if (!worldIn.field_72995_K) {
 					worldIn.func_72838_d(entityarrow);
-				}
-				{
-					World world = worldIn;
-					EntityPlayer entity = player;
-					int x = (int) entity.field_70165_t;
-					int y = (int) entity.field_70163_u;
-					int z = (int) entity.field_70161_v;
 				}
 			}
 			return itemStack;

@@ -3,7 +3,6 @@ package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 public class EntityArrow extends Entity
@@ -18,9 +17,6 @@ public class EntityArrow extends Entity
 		motionX = -Math.sin(yaw) * Math.cos(pitch) * velocity;
 		motionY = -Math.sin(pitch) * velocity;
 		motionZ = Math.cos(yaw) * Math.cos(pitch) * velocity;
-	}
-
-	public void func_70100_b_(EntityPlayer player) {
 	}
 
 	public void func_70071_h_() {

@@ -61,7 +61,7 @@ public class mcreator_deathstrokesPistol {
 	public void preInit(FMLPreInitializationEvent event) {
 	}
 
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemGun();
 
 	public static Object instance;
 
@@ -69,10 +69,10 @@ public class mcreator_deathstrokesPistol {
 		Item.field_150901_e.func_148756_a(428, "deathstrokesPistol", block);
 	}
 
-	static class ItemgGUN extends Item {
+	static class ItemGun extends Item {
 
 		@SuppressWarnings({ "deprecation", "static-access", "unused" })
-		public ItemgGUN() {
+		public ItemGun() {
 			super();
 			this.func_77656_e(300);
 			this.field_77777_bU = 1;
@@ -92,11 +92,11 @@ public class mcreator_deathstrokesPistol {
 		public ItemStack func_77659_a(ItemStack itemStack, World worldIn, EntityPlayer player) {
 			// A free shot needs either field_75098_d on the player's capabilities or an
 			// enchantment level above 0 on this stack.
-			boolean flag = player.field_71075_bZ.field_75098_d
+			boolean freeShot = player.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemStack) > 0;
 			// Without a free shot, the ammo item must be in the inventory, or nothing happens and
 			// the stack is returned unchanged.
-			if (flag || player.field_71071_by.func_146028_b(Items.field_151032_g)) {
+			if (freeShot || player.field_71071_by.func_146028_b(Items.field_151032_g)) {
 				EntityArrow entityarrow = new EntityArrow(worldIn, player, 2.0F) {
 					public void func_70071_h_() {
 						super.func_70071_h_();
@@ -129,7 +129,7 @@ public class mcreator_deathstrokesPistol {
 				worldIn.func_72956_a(player, "random.bow", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
 				// Free shots mark the arrow with field_70251_a = 2; otherwise one ammo item is
 				// removed from the inventory.
-				if (flag) {
+				if (freeShot) {
 					entityarrow.field_70251_a = 2;
 				} else {
 					player.field_71071_by.func_146026_a(Items.field_151032_g);

@@ -31,7 +31,7 @@ public class mcreator_deathstrokePotion
 		mcreator_deathstrokePotion.block = new BlockCustomFood(50, 0.3f, false);
 		// The chained calls return Item, so their result replaces the field directly before
 		// func_77625_d is applied to it.
-		mcreator_deathstrokePotion.block = ((BlockCustomFood)mcreator_deathstrokePotion.block).func_77655_b("DeathstrokePotion").func_111206_d("TheWilsonProject").func_77631_c("+0-1-2-3&4-4+13");
+		mcreator_deathstrokePotion.block = mcreator_deathstrokePotion.block.func_77655_b("DeathstrokePotion").func_111206_d("TheWilsonProject").func_77631_c("+0-1-2-3&4-4+13");
 		mcreator_deathstrokePotion.block.func_77625_d(1);
 		Item.field_150901_e.func_148756_a(426, "DeathstrokePotion", mcreator_deathstrokePotion.block);
 	}
@@ -71,10 +71,6 @@ public class mcreator_deathstrokePotion
 		@Override
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemStack, world, entity);
-			float partialTicks = 1.0f;
-			int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
-			int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// PotionEffect takes an id, a duration in ticks and an amplifier; both effects use
 			// 1000000 ticks and amplifier 2.
 			entity.func_70690_d(new PotionEffect(1, 1000000, 2));

@@ -10,10 +10,6 @@ public class Entity
 	public double field_70165_t;
 	public double field_70163_u;
 	public double field_70161_v;
-	public double field_70169_q;
-	public double field_70167_r;
-	public double field_70166_s;
-	public float field_70129_M;
 	public final AxisAlignedBB field_70121_D = new AxisAlignedBB();
 	public float yaw;
 	public float pitch;

@@ -11,7 +11,7 @@ public class EntityArrow extends Entity
 
 	public EntityArrow(World world, EntityLivingBase shooter, float velocity) {
 		super(world);
-		setPosition(shooter.field_70165_t, shooter.field_70163_u + 1.62 - shooter.field_70129_M, shooter.field_70161_v);
+		setPosition(shooter.field_70165_t, shooter.field_70163_u + 1.62, shooter.field_70161_v);
 		double yaw = Math.toRadians(shooter.yaw);
 		double pitch = Math.toRadians(shooter.pitch);
 		motionX = -Math.sin(yaw) * Math.cos(pitch) * velocity;
@@ -20,9 +20,6 @@ public class EntityArrow extends Entity
 	}
 
 	public void func_70071_h_() {
-		field_70169_q = field_70165_t;
-		field_70167_r = field_70163_u;
-		field_70166_s = field_70161_v;
 		setPosition(field_70165_t + motionX, field_70163_u + motionY, field_70161_v + motionZ);
 	}
 

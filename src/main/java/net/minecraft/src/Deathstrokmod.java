@@ -24,7 +24,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkProvider;
 
-@Mod(modid = "Deathstrokmod", version = "1.0.1")
+@Mod(modid = Deathstrokmod.MODID, version = Deathstrokmod.VERSION)
 public class Deathstrokmod implements IFuelHandler, IWorldGenerator
 {
 	public static final String MODID = "Deathstrokmod";
@@ -35,7 +35,7 @@ public class Deathstrokmod implements IFuelHandler, IWorldGenerator
 	 */
 	@SidedProxy(clientSide = "net.minecraft.src.ClientProxyDeathstrokmod", serverSide = "net.minecraft.src.CommonProxyDeathstrokmod")
 	public static CommonProxyDeathstrokmod proxy;
-	@Mod.Instance("Deathstrokmod")
+	@Mod.Instance(MODID)
 	public static Deathstrokmod instance;
 	/**
 	 * Constructing each element here loads its class and runs its static initializer, which for

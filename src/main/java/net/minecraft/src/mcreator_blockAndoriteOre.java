@@ -145,15 +145,12 @@ public class mcreator_blockAndoriteOre
 				double x = par2 + par5Random.nextFloat();
 				double y = par3 + par5Random.nextFloat();
 				double z = par4 + par5Random.nextFloat();
-				double motionX = 0.0D;
-				double motionY = 0.0D;
-				double motionZ = 0.0D;
 				int direction = par5Random.nextInt(2) * 2 - 1;
 				// Each velocity component is (r - 0.5) * 0.5 for r in [0, 1), so it lies in
 				// [-0.25, 0.25); r = 0.9 gives 0.2.
-				motionX = (par5Random.nextFloat() - 0.5D) * 0.5D;
-				motionY = (par5Random.nextFloat() - 0.5D) * 0.5D;
-				motionZ = (par5Random.nextFloat() - 0.5D) * 0.5D;
+				double motionX = (par5Random.nextFloat() - 0.5D) * 0.5D;
+				double motionY = (par5Random.nextFloat() - 0.5D) * 0.5D;
+				double motionZ = (par5Random.nextFloat() - 0.5D) * 0.5D;
 				par1World.func_72869_a("reddust", x, y, z, motionX, motionY, motionZ);
 			}
 		}
